@@ -1,0 +1,27 @@
+package renberix.main;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class MainTest {
+
+    private static String run(String line) throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Bukkit.main(line.split(" "));
+        System.setOut(console);
+        return out.toString();
+    }
+
+    @Test
+    public void commandsTrollTheOneNamedPlayer() throws Exception {
+        assertTrue(run("Steve drop Alex").startsWith("STONE falls from 10.0,74.0,0.0"));
+        assertTrue(run("Steve SpawnZombie Alex").startsWith("ZOMBIE spawns at 10.0,64.0,0.0"));
+        assertTrue(run("Steve boom Alex").startsWith("explosion of power 4.0 at 10.0,64.0,0.0"));
+        assertEquals("", run("Steve drop"));
+    }
+}
