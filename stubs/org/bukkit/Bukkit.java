@@ -15,11 +15,7 @@ public final class Bukkit {
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
-        Player sender = new Player(line[0], new Location(0, 64, 0));
-        online.put(line[0], sender);
-        for (int i = 2; i < line.length; i++) {
-            online.putIfAbsent(line[i], new Player(line[i], new Location(10, 64, 0)));
-        }
-        plugin.getCommand(line[1]).execute(sender, line[1], Arrays.copyOfRange(line, 2, line.length));
+        online.putIfAbsent(line[0], new Player(line[0], new Location(10 * online.size(), 64, 0)));
+        plugin.getCommand(line[1]).execute(online.get(line[0]), line[1], Arrays.copyOfRange(line, 2, line.length));
     }
 }

@@ -19,9 +19,9 @@ public class MainTest {
 
     @Test
     public void commandsTrollTheOneNamedPlayer() throws Exception {
-        assertTrue(run("Steve drop Alex").startsWith("STONE falls from 10.0,74.0,0.0"));
-        assertTrue(run("Steve SpawnZombie Alex").startsWith("ZOMBIE spawns at 10.0,64.0,0.0"));
-        assertTrue(run("Steve boom Alex").startsWith("explosion of power 4.0 at 10.0,64.0,0.0"));
-        assertEquals("", run("Steve drop"));
+        assertEquals("", run("Alex drop"));
+        assertTrue(run("Steve drop Alex").startsWith("STONE falls from 0.0,74.0,0.0"));
+        assertTrue(run("Steve SpawnZombie Alex").startsWith("ZOMBIE spawns at 0.0,64.0,0.0"));
+        assertTrue(run("Steve boom Alex").startsWith("explosion of power 4.0 at 0.0,64.0,0.0"));
     }
 }
