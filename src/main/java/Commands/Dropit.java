@@ -17,6 +17,7 @@ public class Dropit implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length == 1) {
             Player t = Bukkit.getPlayer(args[0]);
+            if (t == null) return false;
             Player p = (Player) sender;
             // The blocks start 10 and 11 blocks above the target, so the stacked pair lands one
             // after the other.

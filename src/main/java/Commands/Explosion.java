@@ -13,6 +13,7 @@ public class Explosion implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length == 1) {
             Player t = Bukkit.getPlayer(args[0]);
+            if (t == null) return false;
             Player p = (Player) sender;
             t.getWorld().createExplosion(t.getLocation(), 4F);
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast bei dem Spieler §e" + t.getName() + " §aeine Explosion gemacht.");

@@ -17,6 +17,7 @@ public class SpawnTroll implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         if(args.length==1){
             Player t = Bukkit.getPlayer(args[0]);
+            if(t==null) return false ;
                 Player p = (Player) sender ;
             Location loc = t.getLocation() ;
             // The zombie spawns exactly where the target stands, in the target's world rather than

@@ -8,7 +8,7 @@ public final class RenbeRix extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        getCommand("TrollBoom").setExecutor(new RenbeRix());
+        getCommand("TrollBoom").setExecutor(this);
         // Registers under "SpawnZombie", capitalised unlike the "Spawnzombie" name used in Main.
         getCommand("SpawnZombie").setExecutor(new SpawnTroll());
 
