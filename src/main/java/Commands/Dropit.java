@@ -17,7 +17,7 @@ public class Dropit implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length == 1) {
             Player t = Bukkit.getPlayer(args[0]);
-            if (t == null) return false;
+            if (t == null || !(sender instanceof Player)) return false;
             Player p = (Player) sender;
             // The blocks start 10 and 11 blocks above the target, so the stacked pair lands one
             // after the other.
@@ -27,6 +27,6 @@ public class Dropit implements CommandExecutor {
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
 
         }
-        return false;
+        return args.length == 1;
     }
 }

@@ -7,18 +7,17 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-/** Sets off an explosion as strong as TNT's where a named player stands, given one argument. */
 public class Explosion implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length == 1) {
             Player t = Bukkit.getPlayer(args[0]);
-            if (t == null) return false;
+            if (t == null || !(sender instanceof Player)) return false;
             Player p = (Player) sender;
             t.getWorld().createExplosion(t.getLocation(), 4F);
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast bei dem Spieler §e" + t.getName() + " §aeine Explosion gemacht.");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
         }
-        return false;
+        return args.length == 1;
     }
 }

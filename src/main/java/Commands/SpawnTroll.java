@@ -17,7 +17,7 @@ public class SpawnTroll implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         if(args.length==1){
             Player t = Bukkit.getPlayer(args[0]);
-            if(t==null) return false ;
+            if(t==null||!(sender instanceof Player)) return false ;
                 Player p = (Player) sender ;
             Location loc = t.getLocation() ;
             // The zombie spawns exactly where the target stands, in the target's world rather than
@@ -28,6 +28,6 @@ public class SpawnTroll implements CommandExecutor {
             t.sendMessage("§cAchtung §aZombie§c!!");
             t.playSound(t.getLocation(), Sound.AMBIENT_CAVE, 20, 20);
         }
-        return false ;
+        return args.length==1 ;
     }
 }
