@@ -21,8 +21,8 @@ public class Dropit implements CommandExecutor {
             Player p = (Player) sender;
             // The blocks start 10 and 11 blocks above the target, so the stacked pair lands one
             // after the other.
-            t.getPlayer().getLocation().getWorld().spawnFallingBlock(t.getPlayer().getLocation().add(0, 10, 0), Material.STONE, (byte) 0);
-            t.getPlayer().getLocation().getWorld().spawnFallingBlock(t.getPlayer().getLocation().add(0, 11, 0), Material.STONE, (byte) 0);
+            t.getWorld().spawnFallingBlock(t.getLocation().add(0, 10, 0), Material.STONE, (byte) 0);
+            t.getWorld().spawnFallingBlock(t.getLocation().add(0, 11, 0), Material.STONE, (byte) 0);
             p.sendMessage("§f[§9Troll§bPlugin§f] §aDu hast bei dem Spieler §e" + t.getName() + " §azwei fallende blöcke gespawnt.");
             p.playSound(p.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 20, 20);
 

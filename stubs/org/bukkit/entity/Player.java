@@ -13,8 +13,6 @@ public class Player implements CommandSender {
         this.location = location;
     }
 
-    public Player getPlayer() { return this; }
-
     public String getName() { return name; }
 
     public Location getLocation() { return location; }
